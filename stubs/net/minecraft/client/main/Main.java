@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1's client start: it loads the mods, then reads commands.
+// Stand-in for Minecraft 1.21.1's client start.
 package net.minecraft.client.main;
 
 import java.io.InputStreamReader;

@@ -14,7 +14,7 @@ import net.neoforged.fml.common.Mod;
 public class sellatec {
     public static final Logger LOGGER = LoggerFactory.getLogger(sellatec.class);
 
-    /*物品、方块和创造物品栏都注册到模组事件总线*/
+    /*注册物品、方块和创造物品栏*/
     public sellatec(IEventBus modEventBus)
     {
         moditem.register(modEventBus);
