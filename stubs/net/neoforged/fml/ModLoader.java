@@ -18,7 +18,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
-    /** Starts the mods found by their annotations beside each neoforge.mods.toml. */
+    /** Starts the mods beside each neoforge.mods.toml. */
     public static Map<String, ModContainer> load(Dist dist) throws Exception {
         Items.AIR.asItem(); // the game's own items come first
         Map<String, ModContainer> mods = new LinkedHashMap<>();

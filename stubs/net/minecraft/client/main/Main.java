@@ -73,7 +73,6 @@ public class Main {
         return effect.effect().value() + " " + effect.amplifier();
     }
 
-    /** What the item's tooltip shows. */
     private static String tooltip(Item item) {
         ResourceLocation id = BuiltInRegistries.ITEM.getKey(item);
         String line = Component.translatable((item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.path()).getString();

@@ -4,7 +4,6 @@ package net.minecraft.network.chat;
 import java.util.*;
 
 public record Component(String key) {
-    /** The start fills it from the mods' en_us.json. */
     public static final Map<String, String> LANGUAGE = new HashMap<>();
 
     public static Component translatable(String key) { return new Component(key); }

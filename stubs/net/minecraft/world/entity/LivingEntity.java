@@ -19,7 +19,6 @@ public class LivingEntity {
 
     public Level level() { return level; }
 
-    /** Posts the change, as the game does. */
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
         ItemStack from = slots.getOrDefault(slot, ItemStack.EMPTY);
         slots.put(slot, stack);

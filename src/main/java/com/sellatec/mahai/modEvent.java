@@ -79,6 +79,7 @@ public class modEvent {
                 {
                     if (player.level().isClientSide) return;
                     player.removeEffect(MobEffects.HEALTH_BOOST);
+                    if (to.getItem() == rdChestplate) player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 2, false, false));
                 }
             }
 
@@ -137,6 +138,7 @@ public class modEvent {
                 {
                     if (player.level().isClientSide) return;
                     player.removeEffect(MobEffects.MOVEMENT_SPEED);
+                    if (to.getItem() == rdLeggings) player.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, Integer.MAX_VALUE, 0, false, false));
                 }
             }
 
@@ -163,6 +165,7 @@ public class modEvent {
                 {
                     if (player.level().isClientSide) return;
                     player.removeEffect(MobEffects.JUMP);
+                    if (to.getItem() == rdBoots) player.addEffect(new MobEffectInstance(MobEffects.JUMP, Integer.MAX_VALUE, 0, false, false));
                 }
             }
         }

@@ -19,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
-/** Starts the client once as a user does, opening the tab and the config screen. */
 class MoreArmorTest {
     static String run;
 
@@ -42,7 +41,6 @@ class MoreArmorTest {
         }
     }
 
-    /** The numbers and id paths in the printed lines that hold the word. */
     static String shown(String word) {
         return run.lines().filter(line -> line.contains(word))
                 .map(line -> String.join(" ", Pattern.compile("[+\\d.]+|(?<=:)\\w+").matcher(line).results().map(MatchResult::group).toList())).toList().toString();
@@ -105,8 +103,10 @@ class MoreArmorTest {
 
     @Test
     void effectsFollowSwapsSlotsSidesAndEntities() {
-        assertEquals("[health_boost 15, movement_speed 3]", wear(new Player(new Level(false)), "CHEST redstone_chestplate CHEST ender_alloy_chestplate "
+        Player player = new Player(new Level(false));
+        assertEquals("[health_boost 15, movement_speed 3]", wear(player, "CHEST redstone_chestplate CHEST ender_alloy_chestplate "
                 + "LEGS redstone_leggings LEGS ender_alloy_leggings CHEST ender_alloy_chestplate"));
+        assertEquals("[health_boost 2, movement_speed 0, jump 0]", wear(player, "CHEST redstone_chestplate LEGS redstone_leggings FEET ender_alloy_boots FEET redstone_boots"));
         assertEquals("[]", wear(new Player(new Level(false)), "CHEST redstone_helmet"));
         assertEquals("[]", wear(new Player(new Level(true)), "HEAD redstone_helmet"));
         assertEquals("[]", wear(new LivingEntity(new Level(false)), "HEAD redstone_helmet"));
@@ -136,7 +136,6 @@ class MoreArmorTest {
         assertPrinted("  Health Apple: nutrition 12, saturation 12, always edible, effects [instant_health 20 at probability 1]");
     }
 
-    /** Each item's model and texture; each block's state, model and drop. */
     @Test
     void blocksArePlacedByTheirItemsAndEveryItemHasItsModel() throws IOException {
         assertEquals("[ender_alloy_ore, ender_alloy_block]", shown("places"));
