@@ -53,9 +53,6 @@ public class modEvent {
                     if (player.level().isClientSide) return; //只在服务端执行
                     //MobEffectInstance（药水效果，持续时间（单位tick），作用等级（等级比实际等级高一个也就是1就是二阶），ambient，visible）
                     player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 2, false, false));
-                    for (int i = 0;i <= 3; i++)
-                    {
-                    }
                 }
                 if (from.getItem() == rdChestplate && to.getItem() != rdChestplate)
                 {
@@ -71,9 +68,6 @@ public class modEvent {
                     // ends with the 64 boost.
                     if (player.level().isClientSide) return;
                     player.addEffect(new MobEffectInstance(MobEffects.HEALTH_BOOST, Integer.MAX_VALUE, 15, false, false));
-                    for (int i = 0;i <= 3; i++)
-                    {
-                    }
                 }
                 if (from.getItem() == edChestplate && to.getItem() != edChestplate)
                 {
