@@ -69,7 +69,7 @@ public class Main {
         return value;
     }
 
-    private static String effect(MobEffectInstance effect) {
+    public static String effect(MobEffectInstance effect) {
         return effect.effect().value() + " " + effect.amplifier();
     }
 

@@ -62,7 +62,7 @@ class MoreArmorTest {
             String namespace = words[i + 1].equals("air") ? "minecraft" : "more_armor";
             entity.setItemSlot(EquipmentSlot.valueOf(words[i]), new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.fromNamespaceAndPath(namespace, words[i + 1]))));
         }
-        return entity.getActiveEffects().stream().map(effect -> effect.effect().value() + " " + effect.amplifier()).toList().toString();
+        return entity.getActiveEffects().stream().map(Main::effect).toList().toString();
     }
 
     @Test
